@@ -7,12 +7,13 @@ public class Main {
         HTTPSensor.setHttpProxy("proxy.example", 3128);
         // First argument, when given, goes to the one-argument constructor; extra arguments are
         // ignored.
+        HumiditySensor sensor;
         if (args.length==0)
-            new HTTPSensor();
+            sensor = new HTTPSensor();
         else
-            new HTTPSensor(args[0]);
+            sensor = new HTTPSensor(args[0]);
         try {
-            System.out.println("requête auprès du ds2438 : ");
+            System.out.println("requête auprès du ds2438 : " + sensor.value());
         } catch (Exception e) {
             e.printStackTrace();
         }

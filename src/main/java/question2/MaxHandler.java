@@ -1,6 +1,9 @@
 package question2;
 
 public class MaxHandler extends Handler<Float> {
+
+    private Float max;
+
     /**
      * Successor reference is handed to Handler as given, including null.
      */
@@ -10,6 +13,9 @@ public class MaxHandler extends Handler<Float> {
 
     @Override
     public boolean handleRequest(Float request) {
-        return false;
+        boolean taken = max == null || request > max;
+        if (taken)
+            max = request;
+        return super.handleRequest(request) || taken;
     }
 }

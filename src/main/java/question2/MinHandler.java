@@ -1,6 +1,9 @@
 package question2;
 
 public class MinHandler extends Handler<Float> {
+
+    private Float min;
+
     /**
      * Successor reference is handed to Handler as given, including null.
      */
@@ -10,6 +13,9 @@ public class MinHandler extends Handler<Float> {
 
     @Override
     public boolean handleRequest(Float request) {
-        return false;
+        boolean taken = min == null || request < min;
+        if (taken)
+            min = request;
+        return super.handleRequest(request) || taken;
     }
 }
